@@ -28,7 +28,7 @@ public abstract class LivingEntityMixin extends class_3222 {
      * The handler's parameters must match the target method's arguments followed by CallbackInfo,
      * or Mixin rejects the injection when applying it.
      */
-    @Inject(at=@At("INVOKE"), method = "onDeath")
+    @Inject(at=@At("HEAD"), method = "onDeath")
     private void onDeath(class_1282 deathSource, CallbackInfo callback)
     {
         System.out.println("fdsfasdfadsfasdfasdf\n\n\n\n");
