@@ -4,7 +4,6 @@ import com.zentetia.forge.WarpMod.SideProxy;
 import com.zentetia.forge.WarpMod.client.menu.gui.WarpModGUI;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,9 +18,8 @@ public class ModMenuHandler {
 	public void onEvent(InputEvent.KeyInputEvent event) {
 		// The bindings array must hold at least one entry, or reading index 0 throws on each key
 		// event.
-		KeyBinding[] keyBindings = SideProxy.Client.bindings;
 		// Open the warp menu when the first registered key binding is pressed
-		if (keyBindings[0].func_151468_f())
+		if (SideProxy.Client.bindings[0].func_151468_f())
 			Minecraft.func_71410_x().func_147108_a(new WarpModGUI());
 	}
 }
